@@ -1,0 +1,8 @@
+// Stand-in for Firebase's FirebaseMessagingService.
+package com.google.firebase.messaging;
+
+public abstract class FirebaseMessagingService {
+    public abstract void onNewToken(String token);
+
+    public abstract void onMessageReceived(RemoteMessage remoteMessage);
+}
